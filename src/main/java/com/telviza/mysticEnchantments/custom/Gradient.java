@@ -1,0 +1,5 @@
+package com.telviza.mysticEnchantments.custom;
+
+public class Gradient {
+    public static final String YELLOW = "<gradient:#FFE259:#FFA751>";
+}
