@@ -24,7 +24,6 @@ public class MysticSuggestCommand {
             .then(Commands.argument("message", StringArgumentType.greedyString())
                 .executes(ctx -> {
                     final CommandSender sender = ctx.getSource().getSender();
-                    final String sender_name = sender.getName();
 
                     // Only players are rate-limited; console and other senders bypass the
                     // cooldown.
@@ -35,7 +34,7 @@ public class MysticSuggestCommand {
                         }
                     }
 
-                    if (SuggestHandler.create(sender.getServer(), sender_name, ctx.getArgument("message", String.class))) {
+                    if (SuggestHandler.create(sender.getServer(), sender.getName(), ctx.getArgument("message", String.class))) {
                         Helper.sendMessage(sender, Gradient.YELLOW + "Thanks for making a suggestion for Mystic Enchantments!");
                         // The cooldown starts only after a successful send, so a failed attempt
                         // can be retried at once. Keep the duration in sync with the help text.
@@ -56,8 +55,7 @@ public class MysticSuggestCommand {
                 })
             )
             .executes(ctx -> {
-                final CommandSender sender = ctx.getSource().getSender();
-                Helper.sendMessage(sender, Gradient.YELLOW + "/mysticsuggest {suggestion}");
+                Helper.sendMessage(ctx.getSource().getSender(), Gradient.YELLOW + "/mysticsuggest {suggestion}");
                 return 0;
             }).build();
     }
